@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StoreInfoKotlin : AppCompatActivity() {
+class StoreInfoKotlin : Hilt_StoreInfoKotlin() {
     private lateinit var binding: ActivityStoreInfoBinding
 
 
