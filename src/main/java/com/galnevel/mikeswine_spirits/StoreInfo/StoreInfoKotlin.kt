@@ -119,8 +119,8 @@ class StoreInfoKotlin : Hilt_StoreInfoKotlin() {
         // Each present part is comma-joined, e.g. city "Austin", state "TX", zip "78701" give
         // "Austin, TX, 78701".
         if (!TextUtils.isEmpty(storedetails.city)) address2 += storedetails.city
-        if (!TextUtils.isEmpty(storedetails.state)) address2 += ", " + storedetails.state
-        if (!TextUtils.isEmpty(storedetails.zip)) address2 += ", " + storedetails.zip
+        if (!TextUtils.isEmpty(storedetails.state)) address2 += (if (address2.isEmpty()) "" else ", ") + storedetails.state
+        if (!TextUtils.isEmpty(storedetails.zip)) address2 += (if (address2.isEmpty()) "" else ", ") + storedetails.zip
 
         binding.txtAddressName.text=address
         binding.txtAddress2.text=address2

@@ -100,6 +100,12 @@ public class StoreInfoKotlinTest {
     }
 
     @Test
+    public void storeWithoutCityStartsTheSecondLineWithTheState() throws Exception {
+        StoreInfoKotlin screen = open("3", false);
+        assertEquals("TX, 78734", text(screen, R.id.txt_address2));
+    }
+
+    @Test
     public void unknownStoreLeavesTheContentHidden() throws Exception {
         StoreInfoKotlin screen = open("99", true);
         assertTrue(screen.getViewModel().getStoreInfo().getValue() instanceof DataHandler.ERROR);
