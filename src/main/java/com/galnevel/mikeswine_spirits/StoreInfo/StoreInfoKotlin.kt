@@ -7,7 +7,6 @@ import android.view.View
 import android.view.WindowManager
 import android.webkit.WebView
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galnevel.mikeswine_spirits.Pojo.Response.StoreInfo.GetStoreDetailsKotlin
 import com.galnevel.mikeswine_spirits.R
@@ -40,16 +39,13 @@ class StoreInfoKotlin : Hilt_StoreInfoKotlin() {
         Utility.customDialogConfig(this)
         // Content stays hidden until the first SUCCESS result; ERROR and LOADING leave it hidden.
         binding.mainLayout.visibility = View.GONE
-        val updateLayoutManager = LinearLayoutManager(this)
-        binding.storeHoursRecylerView.layoutManager = updateLayoutManager
+        binding.storeHoursRecylerView.layoutManager = LinearLayoutManager(this)
         binding.storeHoursRecylerView.adapter = adapterStoreHours
 
-        val layoutManagerDelivery = LinearLayoutManager(this)
-        binding.deliveryHoursRecylerView.layoutManager = layoutManagerDelivery
+        binding.deliveryHoursRecylerView.layoutManager = LinearLayoutManager(this)
         binding.deliveryHoursRecylerView.adapter = adapterDeliveryHours
 
 
-        val deliveryHoursLayoutManager = LinearLayoutManager(this)
         // Read once here, so delivery hours and divider stay as set until the activity is
         // recreated.
         if (RealmUitlity.getSavedStoreHomeResponse().isDelivery) {
@@ -61,9 +57,9 @@ class StoreInfoKotlin : Hilt_StoreInfoKotlin() {
             binding.viewDivider.visibility = View.GONE
         }
         // This layout manager replaces the one set on the delivery list above.
-        binding.deliveryHoursRecylerView.layoutManager = deliveryHoursLayoutManager
-        Utility.setFont(this@StoreInfoKotlin, binding.tvStoreHoursText, null, "montserrat_semibold.ttf")
-        Utility.setFont(this@StoreInfoKotlin, binding.tvDeliveryHoursText, null, "montserrat_semibold.ttf")
+        binding.deliveryHoursRecylerView.layoutManager = LinearLayoutManager(this)
+        Utility.setFont(this, binding.tvStoreHoursText, null, "montserrat_semibold.ttf")
+        Utility.setFont(this, binding.tvDeliveryHoursText, null, "montserrat_semibold.ttf")
         binding.toolabr.tvToolbarTitle.text = getString(R.string.store_info)
 
         binding.toolabr.imgNavBack.setOnClickListener {
@@ -133,7 +129,7 @@ class StoreInfoKotlin : Hilt_StoreInfoKotlin() {
             WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED
         )
         // set encoding to UTF-8
-        binding.   webViewStoreDesc.loadDataWithBaseURL("file:///android_asset/", Utility.getStyledFont("<html><center>" + storedetails.storeDescription + "</html>"), "text/html; charset=UTF-8", null, "about:blank"
+        binding.webViewStoreDesc.loadDataWithBaseURL("file:///android_asset/", Utility.getStyledFont("<html><center>" + storedetails.storeDescription + "</html>"), "text/html; charset=UTF-8", null, "about:blank"
         )
 
 
