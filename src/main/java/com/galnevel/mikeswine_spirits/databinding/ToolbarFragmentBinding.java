@@ -1,7 +1,16 @@
 package com.galnevel.mikeswine_spirits.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galnevel.mikeswine_spirits.R;
@@ -10,31 +19,31 @@ import com.galnevel.mikeswine_spirits.R;
  * Same shape as ToolbarBinding but for R.layout.toolbar_fragment. It has no back button or cart
  * count, and the title ID is txt_toolbar_title.
  */
-public final class ToolbarFragmentBinding implements androidx.viewbinding.ViewBinding {
-  @androidx.annotation.NonNull
-  private final androidx.appcompat.widget.Toolbar rootView;
+public final class ToolbarFragmentBinding implements ViewBinding {
+  @NonNull
+  private final Toolbar rootView;
 
-  @androidx.annotation.NonNull
-  public final android.widget.ImageView btnMenu;
+  @NonNull
+  public final ImageView btnMenu;
 
-  @androidx.annotation.NonNull
-  public final android.widget.ImageView imgCart;
+  @NonNull
+  public final ImageView imgCart;
 
-  @androidx.annotation.NonNull
-  public final androidx.appcompat.widget.Toolbar toolbar;
+  @NonNull
+  public final Toolbar toolbar;
 
-  @androidx.annotation.NonNull
-  public final android.widget.RelativeLayout toolbarLayout;
+  @NonNull
+  public final RelativeLayout toolbarLayout;
 
-  @androidx.annotation.NonNull
+  @NonNull
   public final TextView txtToolbarTitle;
 
-  private ToolbarFragmentBinding(@androidx.annotation.NonNull androidx.appcompat.widget.Toolbar rootView,
-      @androidx.annotation.NonNull android.widget.ImageView btnMenu,
-      @androidx.annotation.NonNull android.widget.ImageView imgCart,
-      @androidx.annotation.NonNull androidx.appcompat.widget.Toolbar toolbar,
-      @androidx.annotation.NonNull android.widget.RelativeLayout toolbarLayout,
-      @androidx.annotation.NonNull TextView txtToolbarTitle) {
+  private ToolbarFragmentBinding(@NonNull Toolbar rootView,
+      @NonNull ImageView btnMenu,
+      @NonNull ImageView imgCart,
+      @NonNull Toolbar toolbar,
+      @NonNull RelativeLayout toolbarLayout,
+      @NonNull TextView txtToolbarTitle) {
     this.rootView = rootView;
     this.btnMenu = btnMenu;
     this.imgCart = imgCart;
@@ -44,51 +53,51 @@ public final class ToolbarFragmentBinding implements androidx.viewbinding.ViewBi
   }
 
   @Override
-  @androidx.annotation.NonNull
-  public androidx.appcompat.widget.Toolbar getRoot() {
+  @NonNull
+  public Toolbar getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.NonNull
-  public static ToolbarFragmentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+  @NonNull
+  public static ToolbarFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.NonNull
-  public static ToolbarFragmentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
-      @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ToolbarFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching, then add by hand, so the return value is the layout's root and
     // never the parent.
-    android.view.View root = inflater.inflate(R.layout.toolbar_fragment, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @androidx.annotation.NonNull
-  public static ToolbarFragmentBinding bind(@androidx.annotation.NonNull android.view.View rootView) {
+  @NonNull
+  public static ToolbarFragmentBinding bind(@NonNull View rootView) {
     // id is set before each lookup so a missing view can be named in the exception.
     int id;
     missingId: {
       id = R.id.btn_menu;
-      android.widget.ImageView btnMenu = ViewBindings.findChildViewById(rootView, id);
+      ImageView btnMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnMenu == null) {
         break missingId;
       }
 
       id = R.id.img_cart;
-      android.widget.ImageView imgCart = ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCart = ViewBindings.findChildViewById(rootView, id);
       if (imgCart == null) {
         break missingId;
       }
 
       // The root is reused rather than looked up, because a search that starts below rootView
       // never matches rootView.
-      androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) rootView;
+      Toolbar toolbar = (Toolbar) rootView;
 
       id = R.id.toolbar_layout;
-      android.widget.RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
@@ -99,7 +108,7 @@ public final class ToolbarFragmentBinding implements androidx.viewbinding.ViewBi
         break missingId;
       }
 
-      return new ToolbarFragmentBinding((androidx.appcompat.widget.Toolbar) rootView, btnMenu,
+      return new ToolbarFragmentBinding((Toolbar) rootView, btnMenu,
           imgCart, toolbar, toolbarLayout, txtToolbarTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
